@@ -23,13 +23,13 @@ public class AramidItemInInventoryTickProcedure {
 				&& ((EnchantmentHelper.m_44843_(JkevlarModEnchantments.AUTO_KEVLAR.get(),
 						((entity instanceof LivingEntity _livEnt4) ? _livEnt4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))) != 0)) {
 			// One aramid is spent before the repair is applied.
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt8) ? _livEnt8.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 			// a negative damage amount repairs the chestplate
-			if (_ist.m_220157_((int) (-(Math.abs(1) + Math.abs(19))), RandomSource.m_216327_(), null)) {
+			if (_ist.m_220157_(-20, RandomSource.m_216327_(), null)) {
 				// Reached only when the damage call returns true.
 				_ist.m_41774_(1);
-				_ist.m_41721_((int) (0));
+				_ist.m_41721_(0);
 			}
 		}
 	}

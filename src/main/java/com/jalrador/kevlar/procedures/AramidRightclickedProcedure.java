@@ -20,12 +20,12 @@ public class AramidRightclickedProcedure {
 						.m_41773_())
 						!= 0) {
 			// One aramid is spent per use, even when less than 20 damage remains.
-			itemstack.m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			ItemStack _ist = (entity instanceof LivingEntity _livEnt5) ? _livEnt5.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
 			// a negative damage amount repairs the chestplate
-			if (_ist.m_220157_((int) -20, RandomSource.m_216327_(), null)) {
+			if (_ist.m_220157_(-20, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
-				_ist.m_41721_((int) (0));
+				_ist.m_41721_(0);
 			}
 		}
 	}
